@@ -1,0 +1,101 @@
+package net.mcreator.pharyosisparasites.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pharyosisparasites.init.PharyosisParasitesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FungalCapOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double endgame = 0;
+		endgame = Mth.m_216271_(RandomSource.m_216327_(), 1, 2000);
+		if (endgame == 512) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = PharyosisParasitesModBlocks.GLOWING_FUNGAL_CAP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+		if (endgame == 1024) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == PharyosisParasitesModBlocks.FUNGAL_STEM.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == PharyosisParasitesModBlocks.RICH_BIOMASS.get()) {
+					{
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockState _bs = PharyosisParasitesModBlocks.FUNGAL_STEM.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
+								try {
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					{
+						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+						BlockState _bs = PharyosisParasitesModBlocks.FUNGAL_CAP.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
+								try {
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+				}
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.FUNGAL_STEM.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == PharyosisParasitesModBlocks.RICH_BIOMASS.get()) {
+					{
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockState _bs = PharyosisParasitesModBlocks.FUNGAL_STEM.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
+								try {
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					{
+						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+						BlockState _bs = PharyosisParasitesModBlocks.FUNGAL_CAP.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
+								try {
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+				}
+			}
+		}
+		endgame = 0;
+	}
+}
