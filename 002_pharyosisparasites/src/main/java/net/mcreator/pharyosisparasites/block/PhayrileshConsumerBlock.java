@@ -1,0 +1,11 @@
+package net.mcreator.pharyosisparasites.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PhayrileshConsumerBlock extends Block {
+	public PhayrileshConsumerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(0.8f, 0.8f));
+	}
+}

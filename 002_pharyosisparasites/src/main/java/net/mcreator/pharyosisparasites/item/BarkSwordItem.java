@@ -1,0 +1,11 @@
+package net.mcreator.pharyosisparasites.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BarkSwordItem extends SwordItem {
+	public BarkSwordItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+	}
+}

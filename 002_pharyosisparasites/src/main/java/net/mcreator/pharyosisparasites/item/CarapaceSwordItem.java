@@ -1,0 +1,21 @@
+package net.mcreator.pharyosisparasites.item;
+
+import net.mcreator.pharyosisparasites.procedures.CarapaceSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CarapaceSwordItem extends SwordItem {
+	public CarapaceSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CarapaceSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

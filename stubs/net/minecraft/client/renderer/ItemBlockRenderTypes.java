@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.ItemBlockRenderTypes: the layer each fluid draws in.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+	public static RenderType m_109287_(FluidState state) {
+		return TYPE_BY_FLUID.getOrDefault(state.m_76152_(), RenderType.m_110451_());
+	}
+
+	// Forge-added.
+	public static synchronized void setRenderLayer(Fluid fluid, RenderType type) {
+		TYPE_BY_FLUID.put(fluid, type);
+	}
+}

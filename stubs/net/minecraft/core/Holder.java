@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.Holder: only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	class Reference<T> implements Holder<T> {
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.value = value;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+	}
+}

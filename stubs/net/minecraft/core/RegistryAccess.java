@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.RegistryAccess: only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+}

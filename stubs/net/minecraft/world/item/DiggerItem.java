@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.DiggerItem (without the mineable block tag).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
+}
