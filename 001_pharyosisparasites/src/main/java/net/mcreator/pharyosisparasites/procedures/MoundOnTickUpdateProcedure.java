@@ -23,7 +23,7 @@ public class MoundOnTickUpdateProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.DORMANT_PRIMITIVE_PHAYROSSEN.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.FERTILE_PRIMITIVE_PHARILESH.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.SLUGGLE_NEST_PHARIUM.get()
-						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.DORMANT_PRIMITIVE_PHAYRILESH.get())) {
+						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.PRIMITIVE_PHAYRILESH.get())) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		m = Mth.m_216271_(RandomSource.m_216327_(), 1, 1800);
