@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
+		m_274367_(0.6F);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
