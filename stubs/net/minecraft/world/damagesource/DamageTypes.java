@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268585_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
+	ResourceKey<DamageType> f_268464_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
 
 	// Registers the game's own damage types (name=message id; exhaustion not kept per type).
 	static void bootstrap(MappedRegistry<DamageType> registry) {

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -13,6 +14,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, maxUpStep;
 	private int airSupply = 300;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -52,6 +54,14 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public float m_146908_() {

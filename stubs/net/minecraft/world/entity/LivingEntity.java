@@ -6,9 +6,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -24,6 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,6 +55,10 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public boolean m_21224_() {
@@ -117,6 +126,44 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return handItems[hand.ordinal()];
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		handItems[hand.ordinal()] = stack;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	protected void m_21329_() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand) != f_20935_)
+			m_5810_();
+		else if (--f_20936_ == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_())
 			stack.m_41774_(1);
@@ -128,6 +175,11 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_21329_();
+		m_8107_();
+	}
+
+	public void m_8107_() {
 	}
 
 	@Override

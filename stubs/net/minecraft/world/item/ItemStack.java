@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -35,6 +39,22 @@ public final class ItemStack {
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -19,6 +20,11 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_19749_() {
 		return owner;
+	}
+
+	// Sets off at the given velocity along (x, y, z); the stand-in's aim has no inaccuracy.
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	protected void m_5790_(EntityHitResult result) {
