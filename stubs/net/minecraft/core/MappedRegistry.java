@@ -28,9 +28,4 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return holder;
 	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key + "]";
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -22,22 +20,19 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+		for (Method m : ((Class<?>) target).getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			Class<?>[] params = m.getParameterTypes();
 			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + params.length + " arguments. Event handler methods must require a single argument of an Event subtype.");
-			Object instance = isClass ? null : target;
-			listeners.add(new Listener(params[0], e -> invoke(m, instance, e)));
+			listeners.add(new Listener(params[0], e -> invoke(m, e)));
 		}
 	}
 
-	private static void invoke(Method m, Object instance, Event event) {
+	private static void invoke(Method m, Event event) {
 		try {
-			m.invoke(instance, event);
+			m.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException r)
 				throw r;
@@ -53,11 +48,6 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		Consumer<Event> call = (Consumer<Event>) consumer;
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c) {
-				listeners.add(new Listener(c, call));
-				return;
-			}
 		// A lambda keeps no generic type: it is offered every event and one whose own cast rejects it
 		// (the cast sits in the hidden lambda frame, so the top visible frame is this class) skips it.
 		listeners.add(new Listener(Event.class, e -> {

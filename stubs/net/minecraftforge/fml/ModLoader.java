@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -49,7 +48,6 @@ public class ModLoader {
 	private static RuntimeException failure;
 
 	public final String modId;
-	public final Object mod;
 	public final IEventBus modEventBus = new EventBus();
 	// Registry id -> number of entries in the mod's namespace, in the order the registries fired.
 	public final Map<ResourceLocation, Integer> registryCounts = new LinkedHashMap<>();
@@ -102,7 +100,7 @@ public class ModLoader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml));
 
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
-		mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
@@ -133,7 +131,7 @@ public class ModLoader {
 		ForgeHooksClient.loadLayerDefinitions(layers);
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
 		for (ResourceLocation tabId : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(tabId);
 			tab.m_269498_(parameters);
@@ -141,17 +139,13 @@ public class ModLoader {
 		}
 	}
 
-	// Every class under the class path root (directory or jar) that holds the mods.toml, loaded but not initialized.
+	// Every class under the class path directory that holds the mods.toml, loaded but not initialized.
 	private static List<Class<?>> scan(URL toml, ClassLoader loader) throws Exception {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-		} else {
-			String url = toml.toString();
-			Path root = Path.of(new URI(url.substring(0, url.length() - "META-INF/mods.toml".length())));
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), "/")));
-			}
+		String url = toml.toString();
+		Path root = Path.of(new URI(url.substring(0, url.length() - "META-INF/mods.toml".length())));
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(p -> names.add(root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), "/")));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names.stream().sorted().toList())

@@ -39,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
@@ -53,7 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return ids.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -13,13 +12,9 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -23,10 +23,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RegistryObject<?> r && r.name.equals(name);

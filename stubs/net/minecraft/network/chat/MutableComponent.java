@@ -3,20 +3,13 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	@Override
 	public String getString() {
 		return text;
-	}
-
-	@Override
-	public String toString() {
-		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
 	}
 }

@@ -30,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -46,11 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel() {
 		super(false);
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	@Override
@@ -78,18 +72,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	@Override
 	public RegistryAccess m_9598_() {
 		return REGISTRIES;
-	}
-
-	// Level events (particles, sounds) go to players only; the stand-in world has none.
-	@Override
-	public void m_5898_(Player player, int type, BlockPos pos, int data) {
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -144,7 +128,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 							String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
 							ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 							String json = Files.readString(file);
-							damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(field(json, "message_id", "\"([^\"]*)\"", id), Float.parseFloat(field(json, "exhaustion", "([-+0-9.eE]+)", id))));
+							damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(field(json, "message_id", "\"([^\"]*)\"", id)));
 						}
 					}
 				}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageType: message id and exhaustion only.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageType: message id only.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

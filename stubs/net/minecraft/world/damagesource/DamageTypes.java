@@ -10,7 +10,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268585_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
 	ResourceKey<DamageType> f_268464_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
 
-	// Registers the game's own damage types (name=message id; exhaustion not kept per type).
+	// Registers the game's own damage types (name=message id).
 	static void bootstrap(MappedRegistry<DamageType> registry) {
 		String all = "in_fire=inFire,lightning_bolt=lightningBolt,on_fire=onFire,lava=lava,hot_floor=hotFloor,in_wall=inWall,"
 				+ "cramming=cramming,drown=drown,starve=starve,cactus=cactus,fall=fall,fly_into_wall=flyIntoWall,out_of_world=outOfWorld,"
@@ -22,7 +22,7 @@ public interface DamageTypes {
 				+ "bad_respawn_point=badRespawnPoint,outside_border=outsideBorder,generic_kill=genericKill";
 		for (String entry : all.split(",")) {
 			String[] kv = entry.split("=");
-			registry.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(kv[0])), new DamageType(kv[1], 0.1F));
+			registry.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(kv[0])), new DamageType(kv[1]));
 		}
 	}
 }

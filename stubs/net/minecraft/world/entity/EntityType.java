@@ -12,14 +12,10 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -33,17 +29,8 @@ public class EntityType<T extends Entity> {
 		if (entity == null)
 			return null;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		entity.m_146922_(level.m_213780_().m_188501_() * 360.0F);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -60,21 +47,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -84,7 +68,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -105,7 +88,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private final ItemStack[] handItems = { ItemStack.f_41583_ };
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -38,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	@Override
@@ -87,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
@@ -106,16 +101,11 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);
-		if (m_21224_())
-			m_6667_(source);
 		return true;
 	}
 
 	public DamageSource m_21225_() {
 		return lastDamageSource;
-	}
-
-	public void m_6667_(DamageSource source) {
 	}
 
 	public boolean m_6117_() {

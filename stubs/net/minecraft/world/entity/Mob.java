@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
+		return LivingEntity.m_21183_();
 	}
 
 	// Spawner spawns always pass; otherwise the block below must not be air (the stand-in world has no per-block spawn rules).

@@ -3,11 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public int m_38702_() {
@@ -20,9 +18,5 @@ public class FoodData {
 
 	public boolean m_38721_() {
 		return foodLevel < 20;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 }

@@ -13,23 +13,17 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private ItemStack iconItemStack;
-	private Collection<ItemStack> displayItems = List.of(), displayItemsSearchTab = List.of();
+	private Collection<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public ItemStack m_40787_() {
@@ -38,36 +32,23 @@ public class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> tab = new ArrayList<>(), search = new ArrayList<>();
+		List<ItemStack> tab = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
 			if (stack.m_41613_() != 1)
 				throw new IllegalArgumentException("Stack size must be exactly 1");
-			boolean inTab = tab.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-			if (inTab && visibility != TabVisibility.SEARCH_TAB_ONLY)
+			if (tab.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY)
-				tab.add(stack);
-			if (visibility != TabVisibility.PARENT_TAB_ONLY)
-				search.add(stack);
+			tab.add(stack);
 		});
 		displayItems = tab;
-		displayItemsSearchTab = search;
 	}
 
 	public Collection<ItemStack> m_261235_() {
 		return displayItems;
 	}
 
-	public Collection<ItemStack> m_260957_() {
-		return displayItemsSearchTab;
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -89,7 +70,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public static class Builder {
@@ -97,7 +78,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -115,7 +95,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -15,7 +15,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -24,8 +23,6 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
-
-	public abstract long m_46467_();
 
 	// A sound is only heard by players; the stand-in world has none.
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,17 +12,13 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_5776_();
-
 	RandomSource m_213780_();
 
 	RegistryAccess m_9598_();
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 
-	void m_5898_(Player player, int type, BlockPos pos, int data);
-
+	// Level events (particles, sounds) go to players only; the stand-in world has none.
 	default void m_46796_(int type, BlockPos pos, int data) {
-		m_5898_(null, type, pos, data);
 	}
 }

@@ -20,10 +20,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -48,13 +44,5 @@ public abstract class StateHolder<O, S> {
 
 	public void m_61133_(Map<Map<Property<?>, Comparable<?>>, S> possibleStates) {
 		this.neighbours = possibleStates;
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder builder = new StringBuilder().append(f_61112_);
-		if (!values.isEmpty())
-			builder.append(values.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).toList());
-		return builder.toString();
 	}
 }
