@@ -101,8 +101,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (entity.m_213877_())
 				continue;
 			entity.m_8119_();
-			if (!entity.m_213877_())
-				m_8055_(entity.m_20183_()).m_60682_(this, entity.m_20183_(), entity);
+			// An entity can stand only in a block without collision.
+			BlockState inside = m_8055_(entity.m_20183_());
+			if (!entity.m_213877_() && inside.m_60812_(this, entity.m_20183_()).m_83281_())
+				inside.m_60682_(this, entity.m_20183_(), entity);
 		}
 		entities.removeIf(Entity::m_213877_);
 	}

@@ -71,10 +71,12 @@ class ItemUseTest {
 		effects.forEach((food, effect) -> {
 			ItemUseTest world = new ItemUseTest();
 			Player eater = world.player;
-			eater.m_36324_().m_38705_(10);
-			eater.m_20301_(40);
 			ItemStack stack = new ItemStack(food.get(), 2);
 			eater.m_21008_(InteractionHand.MAIN_HAND, stack);
+			assertEquals(InteractionResult.FAIL, stack.m_41720_().m_7203_(world.level, eater, InteractionHand.MAIN_HAND).m_19089_(), "eaten when full");
+			assertFalse(eater.m_6117_());
+			eater.m_36324_().m_38705_(10);
+			eater.m_20301_(40);
 			assertEquals(InteractionResult.CONSUME, stack.m_41720_().m_7203_(world.level, eater, InteractionHand.MAIN_HAND).m_19089_());
 			world.tick(31);
 			assertEquals(2, stack.m_41613_(), "eaten too soon");

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,13 +76,12 @@ class ModLoadTest {
 			assertNotNull(attributes, type.toString());
 			assertTrue(attributes.m_22245_(Attributes.f_22276_) > 0 && attributes.m_22245_(Attributes.f_22279_) > 0 && attributes.m_22245_(Attributes.f_22281_) > 0);
 			assertEquals(attributes.m_22245_(Attributes.f_22276_), livingEntity.m_21223_());
-			assertNotNull(SpawnPlacements.m_21752_(type), type.toString());
+			assertEquals(entity instanceof WaterAnimal ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), type.toString());
 		}
 		assertEquals(29, living);
 		AttributeSupplier siegeEater = DefaultAttributes.m_22297_(PharyosisParasitesModEntities.SIEGE_EATER.get());
 		AttributeSupplier sluggle = DefaultAttributes.m_22297_(PharyosisParasitesModEntities.SLUGGLE.get());
 		assertTrue(siegeEater.m_22245_(Attributes.f_22276_) > sluggle.m_22245_(Attributes.f_22276_));
-		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(PharyosisParasitesModEntities.PRIMITIVE_ASSIMILATED_FISH.get()));
 	}
 
 	@Test

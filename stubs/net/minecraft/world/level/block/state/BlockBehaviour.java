@@ -9,7 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
+	protected final boolean f_60443_;
+
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60443_ = properties.hasCollision;
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
@@ -22,11 +25,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean hasCollision = true;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 

@@ -8,9 +8,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -35,6 +38,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 		f_61112_.m_213897_(this, level, pos, random);
+	}
+
+	// A block without collision has an empty shape; the stand-in gives every other block a full cube.
+	public VoxelShape m_60812_(LevelAccessor level, BlockPos pos) {
+		return f_61112_.f_60443_ ? Shapes.m_83144_() : Shapes.m_83040_();
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {

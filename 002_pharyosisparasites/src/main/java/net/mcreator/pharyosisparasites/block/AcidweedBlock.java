@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AcidweedBlock extends Block {
 	public AcidweedBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class UnstablePrimitivePhayrossenBlock extends LiquidBlock {
 	public UnstablePrimitivePhayrossenBlock() {
-		super(() -> PharyosisParasitesModFluids.UNSTABLE_PRIMITIVE_PHAYROSSEN.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
+		super(() -> PharyosisParasitesModFluids.UNSTABLE_PRIMITIVE_PHAYROSSEN.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// The geometry of this model is art that the first commit lacks: a blank placeholder part.
+// A blank placeholder part: the geometry of this model is art that the sources lack.
 package net.mcreator.pharyosisparasites.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
