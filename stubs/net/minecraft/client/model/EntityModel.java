@@ -4,10 +4,17 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	protected EntityModel() {
+	}
+
+	// The game's Model member, with an entity model's default render type.
+	public final RenderType m_103119_(ResourceLocation texture) {
+		return RenderType.m_110458_(texture);
 	}
 
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);

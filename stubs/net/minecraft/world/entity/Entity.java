@@ -12,7 +12,7 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
-	private float maxUpStep;
+	private float maxUpStep, xRot, yRot;
 	private int airSupply = 300;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
@@ -64,7 +64,20 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
 	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public int m_20146_() {

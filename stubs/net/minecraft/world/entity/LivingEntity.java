@@ -149,6 +149,12 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		m_5810_();
+	}
+
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;

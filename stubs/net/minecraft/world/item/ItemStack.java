@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -43,6 +46,14 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && ItemTags.entries(tag).contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

@@ -2,7 +2,6 @@ package net.mcreator.pharyosisparasites;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,11 +21,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -127,20 +125,40 @@ class ItemUseTest {
 		assertNull(other.player.m_21124_(MobEffects.f_19598_));
 	}
 
+	int arrowsInFlight() {
+		int n = 0;
+		for (Entity entity : level.m_8583_())
+			n += entity instanceof PrimitiveInfectedArrowEntity ? 1 : 0;
+		return n;
+	}
+
 	@Test
-	void infectedArrowInfectsWhatItHits() {
+	void barkBowShootsInfectedArrowsThatInfectWhatTheyHit() {
 		LivingEntity target = spawnTarget(6);
 		float health = target.m_21223_();
-		AbstractArrow arrow = ((ArrowItem) PharyosisParasitesModItems.INFECTED_ARROW.get()).m_6394_(level, new ItemStack(PharyosisParasitesModItems.INFECTED_ARROW.get()), player);
-		assertInstanceOf(PrimitiveInfectedArrowEntity.class, arrow);
-		level.m_7967_(arrow);
-		arrow.m_6686_(target.m_20185_() - arrow.m_20185_(), target.m_20186_() + 0.3 - arrow.m_20186_(), target.m_20189_() - arrow.m_20189_(), 1.6F, 0);
-		for (int i = 0; i < 20 && !arrow.m_213877_(); i++)
+		ItemStack bow = new ItemStack(PharyosisParasitesModItems.BARK_BOW.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bow);
+		player.m_6034_(0.5, 0, 0.5);
+		player.m_146926_(10);
+		assertEquals(InteractionResult.FAIL, bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_(), "drawn without arrows");
+		ItemStack arrows = new ItemStack(PharyosisParasitesModItems.INFECTED_ARROW.get(), 2);
+		player.m_150109_().m_6836_(5, arrows);
+		assertEquals(InteractionResult.CONSUME, bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		tick(20);
+		player.m_21253_();
+		assertEquals(1, arrows.m_41613_());
+		assertEquals(1, arrowsInFlight());
+		for (int i = 0; i < 20 && arrowsInFlight() > 0; i++)
 			tick(1);
-		assertTrue(arrow.m_213877_());
 		assertTrue(target.m_21223_() < health);
 		assertEffect(target, PharyosisParasitesModMobEffects.PHARIOSIS.get(), 12000, 0);
 		assertNull(player.m_21124_(PharyosisParasitesModMobEffects.PHARIOSIS.get()));
+		bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(20);
+		player.m_150109_().m_6836_(5, ItemStack.f_41583_);
+		player.m_21253_();
+		assertEquals(0, arrowsInFlight());
+		assertEquals(1, arrows.m_41613_());
 	}
 
 	@Test

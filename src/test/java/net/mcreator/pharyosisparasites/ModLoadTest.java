@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.pharyosisparasites.client.model.Modelphayrelishmite;
 import net.mcreator.pharyosisparasites.client.model.Modelslug;
@@ -117,5 +121,23 @@ class ModLoadTest {
 		ResourceLocation blocking = new ResourceLocation("blocking");
 		assertNotNull(ItemProperties.m_117829_(PharyosisParasitesModItems.HIVESHELL_SHIELD.get(), blocking));
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(PharyosisParasitesModItems.HIVESHELL_SHIELD.get(), blocking));
+	}
+
+	@Test
+	void projectileRenderersDrawTheirModelWithTheirTexture() {
+		for (EntityType<?> type : List.of(PharyosisParasitesModEntities.PUTRID_GLOB.get(), PharyosisParasitesModEntities.PRIMITIVE_INFECTED_ARROW.get())) {
+			@SuppressWarnings("unchecked")
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) host.renderers.get(type);
+			Entity entity = type.m_20615_(new ServerLevel());
+			List<RenderType> buffers = new ArrayList<>();
+			PoseStack pose = new PoseStack();
+			renderer.m_7392_(entity, 0, 1, pose, renderType -> {
+				buffers.add(renderType);
+				return new VertexConsumer() {
+				};
+			}, 0xF000F0);
+			assertEquals(List.of(RenderType.m_110458_(renderer.m_5478_(entity))), buffers, type.toString());
+			assertTrue(pose.m_85851_());
+		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -56,6 +58,15 @@ public abstract class Player extends LivingEntity {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
 		if (target.m_6469_(source, (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41640_(living, this);
+	}
+
+	// The first inventory stack that a bow shoots (the game also looks at the hands first, and arms a creative player).
+	public ItemStack m_6298_(ItemStack weapon) {
+		if (weapon.m_41720_() instanceof BowItem)
+			for (ItemStack stack : f_36093_.f_35974_)
+				if (stack.m_204117_(ItemTags.f_13161_))
+					return stack;
+		return ItemStack.f_41583_;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {

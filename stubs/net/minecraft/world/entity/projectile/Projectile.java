@@ -27,6 +27,12 @@ public abstract class Projectile extends Entity {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
+	// Sets off along the facing (xRot down, yRot from south to west, in degrees); the shooter's own motion is left out.
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
+	}
+
 	protected void m_5790_(EntityHitResult result) {
 	}
 }
