@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
-	public static final Block f_50016_ = new AirBlock(Properties.m_284310_().m_60910_()); // air
+	public static final Block f_50016_ = new AirBlock(Properties.m_284310_()); // air
 	public static final Block f_50069_ = block(); // stone
 	public static final Block f_50493_ = block(); // dirt
-	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_()); // water
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_()); // water
 	public static final Block f_49992_ = block(); // sand
 	public static final Block f_49993_ = block(); // red sand
 	public static final Block f_50062_ = block(); // sandstone
