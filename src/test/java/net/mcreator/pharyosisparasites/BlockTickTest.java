@@ -66,8 +66,7 @@ class BlockTickTest {
 	void biomassFungus() {
 		set(0, 5, 0, BIOMASS_FUNGUS.get());
 		tickUntil(10, () -> false);
-		// it drops away; the same tick's 1-in-450 colony roll may still fill the spot
-		assertTrue(at(0, 5, 0) == AIR || at(0, 5, 0) == BIOMASS_FUNGAL_COLONY.get(), at(0, 5, 0).toString());
+		assertSame(AIR, at(0, 5, 0)); // it drops away and grows nothing
 		set(0, -1, 0, DIRT);
 		set(0, 0, 0, BIOMASS_FUNGUS.get());
 		tickUntil(45_000, () -> {
@@ -174,9 +173,7 @@ class BlockTickTest {
 		set(-3, 1, 0, MOUND.get());
 		tickUntil(10, () -> false);
 		for (int i = 0; i < grounds.length; i++) {
-			Block left = at(3 * i, 1, 0);
-			// gone; the same tick's 1-in-1800 roll may still put an egg or corpse there
-			assertTrue(left == AIR || left == PRIMITIVE_EGG.get() || left == ASSIMILATED_CORPSE.get(), grounds[i] + ": " + left);
+			assertSame(AIR, at(3 * i, 1, 0), grounds[i].toString()); // gone, and leaves no egg or corpse
 		}
 		tickUntil(540_000, () -> at(-3, 1, 0) != MOUND.get());
 		assertTrue(at(-3, 1, 0) == PRIMITIVE_EGG.get() || at(-3, 1, 0) == ASSIMILATED_CORPSE.get(), at(-3, 1, 0).toString());

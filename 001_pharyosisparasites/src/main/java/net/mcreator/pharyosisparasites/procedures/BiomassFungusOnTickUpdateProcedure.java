@@ -17,6 +17,7 @@ public class BiomassFungusOnTickUpdateProcedure {
 		double age = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			return;
 		}
 		fungal = Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
 		age = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

@@ -25,6 +25,7 @@ public class MoundOnTickUpdateProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.SLUGGLE_NEST_PHARIUM.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.PRIMITIVE_PHAYRILESH.get())) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			return;
 		}
 		m = Mth.m_216271_(RandomSource.m_216327_(), 1, 1800);
 		o = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);

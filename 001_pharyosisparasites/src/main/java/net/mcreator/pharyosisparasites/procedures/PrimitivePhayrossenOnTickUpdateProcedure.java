@@ -48,7 +48,7 @@ public class PrimitivePhayrossenOnTickUpdateProcedure {
 			}
 		}
 		if (pkant == 126) {
-			if (tumo == 47) {
+			if (tumo == 25) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50453_.m_49966_(), 3);
