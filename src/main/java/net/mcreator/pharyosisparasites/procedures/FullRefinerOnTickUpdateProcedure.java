@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class FullRefinerOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double chanved = 0;
+		double chance = 0;
 		// roughly a 1 in 1200 chance per tick to advance the refiner to its finished block
-		chanved = Mth.m_216271_(RandomSource.m_216327_(), 1, 1200);
-		if (chanved == 1024) {
+		chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 1200);
+		if (chance == 1024) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PharyosisParasitesModBlocks.FULL_REFINER.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -94,6 +94,6 @@ public class FullRefinerOnTickUpdateProcedure {
 				}
 			}
 		}
-		chanved = 0;
+		chance = 0;
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class MoundOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double m = 0;
-		double o = 0;
+		double change = 0;
+		double outcome = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.MUTATING_HIVEMIND.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.DORMANT_PRIMITIVE_PHAYRILESH.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.PRIMITIVE_PHARIUM.get()
@@ -27,10 +27,10 @@ public class MoundOnTickUpdateProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			return;
 		}
-		m = Mth.m_216271_(RandomSource.m_216327_(), 1, 1800);
-		o = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-		if (m == 1024) {
-			if (o == 1) {
+		change = Mth.m_216271_(RandomSource.m_216327_(), 1, 1800);
+		outcome = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		if (change == 1024) {
+			if (outcome == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = PharyosisParasitesModBlocks.PRIMITIVE_EGG.get().m_49966_();
@@ -62,7 +62,7 @@ public class MoundOnTickUpdateProcedure {
 				}
 			}
 		}
-		m = 0;
-		o = 0;
+		change = 0;
+		outcome = 0;
 	}
 }

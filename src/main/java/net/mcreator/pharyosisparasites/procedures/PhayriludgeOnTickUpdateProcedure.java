@@ -42,7 +42,7 @@ public class PhayriludgeOnTickUpdateProcedure {
 			}
 			{
 				int _index = 0;
-				while (_index < (int) (4)) {
+				while (_index < 4) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PharyosisParasitesModEntities.PHAYRILESH_MITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PitplantOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double CONSUME = 0;
-		CONSUME = Mth.m_216271_(RandomSource.m_216327_(), 1, 3000);
-		if (CONSUME == 2999) {
+		double consume = 0;
+		consume = Mth.m_216271_(RandomSource.m_216327_(), 1, 3000);
+		if (consume == 2999) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PharyosisParasitesModBlocks.PHAYRILESH_CONSUMER.get().m_49966_();
@@ -31,6 +31,6 @@ public class PitplantOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		CONSUME = 0;
+		consume = 0;
 	}
 }

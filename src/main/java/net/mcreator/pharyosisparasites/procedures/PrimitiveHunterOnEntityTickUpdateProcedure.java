@@ -8,12 +8,12 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randomnumer = 0;
+		double randomnumber = 0;
 		// very rare chance per tick to despawn the entity on the server
-		randomnumer = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000);
-		if (randomnumer == 69042 && !entity.m_9236_().m_5776_()) {
+		randomnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000);
+		if (randomnumber == 69042 && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
-		randomnumer = 0;
+		randomnumber = 0;
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraft.world.level.block.Blocks;
 
 public class PrimitivePhayrossenOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sandy = 0;
-		double pkant = 0;
-		double tumo = 0;
+		double spread = 0;
+		double plant = 0;
+		double tumor = 0;
 		double sentry = 0;
-		sandy = Mth.m_216271_(RandomSource.m_216327_(), 1, 400);
-		pkant = Mth.m_216271_(RandomSource.m_216327_(), 1, 400);
-		tumo = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
+		spread = Mth.m_216271_(RandomSource.m_216327_(), 1, 400);
+		plant = Mth.m_216271_(RandomSource.m_216327_(), 1, 400);
+		tumor = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		sentry = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		if (pkant == 64) {
+		if (plant == 64) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PharyosisParasitesModBlocks.DORMANT_PRIMITIVE_PHAYROSSEN.get()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == PharyosisParasitesModBlocks.DORMANT_PRIMITIVE_PHAYROSSEN.get()) {
@@ -32,23 +32,23 @@ public class PrimitivePhayrossenOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (pkant == 256) {
+		if (plant == 256) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), PharyosisParasitesModBlocks.BONE_SHOOTS.get().m_49966_(), 3);
 			}
 		}
-		if (pkant == 128) {
+		if (plant == 128) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), PharyosisParasitesModBlocks.THORNWEED_BUD.get().m_49966_(), 3);
 			}
 		}
-		if (pkant == 127) {
+		if (plant == 127) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), PharyosisParasitesModBlocks.BONE_SHOOTS.get().m_49966_(), 3);
 			}
 		}
-		if (pkant == 126) {
-			if (tumo == 25) {
+		if (plant == 126) {
+			if (tumor == 25) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50453_.m_49966_(), 3);
@@ -57,26 +57,26 @@ public class PrimitivePhayrossenOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (pkant == 5) {
-			if (tumo == 5) {
+		if (plant == 5) {
+			if (tumor == 5) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), PharyosisParasitesModBlocks.SENTRY.get().m_49966_(), 3);
 				}
 			}
 		}
-		if (pkant == 4) {
-			if (tumo == 4) {
+		if (plant == 4) {
+			if (tumor == 4) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), PharyosisParasitesModBlocks.PHAYRELISH_TUMOR.get().m_49966_(), 3);
 				}
 			}
 		}
-		if (pkant == 127) {
+		if (plant == 127) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), PharyosisParasitesModBlocks.ACIDWEED.get().m_49966_(), 3);
 			}
 		}
-		if (pkant == 129) {
+		if (plant == 129) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_49990_) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_49990_) {
@@ -93,13 +93,13 @@ public class PrimitivePhayrossenOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (pkant == 126) {
+		if (plant == 126) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), PharyosisParasitesModBlocks.ACIDKELP_STEM.get().m_49966_(), 3);
 			}
 		}
-		if (pkant == 126) {
-			if (tumo == 22) {
+		if (plant == 126) {
+			if (tumor == 22) {
 				if (sentry == 4) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), PharyosisParasitesModBlocks.AQUATIC_SENTRY.get().m_49966_(), 3);
@@ -107,10 +107,10 @@ public class PrimitivePhayrossenOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (sandy == 16) {
+		if (spread == 16) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), PharyosisParasitesModBlocks.DORMANT_PRIMITIVE_PHAYROSSEN.get().m_49966_(), 3);
 		}
-		if (sandy == 8) {
+		if (spread == 8) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50069_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), PharyosisParasitesModBlocks.DONTFLOATPHARIUM.get().m_49966_(), 3);
 			}
@@ -289,9 +289,9 @@ public class PrimitivePhayrossenOnTickUpdateProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), PharyosisParasitesModBlocks.PACKED_PRIMITIVE_PHAYROSSEN.get().m_49966_(), 3);
 			}
 		}
-		sandy = 0;
-		pkant = 0;
-		tumo = 0;
+		spread = 0;
+		plant = 0;
+		tumor = 0;
 		sentry = 0;
 	}
 }

@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class FullRefinerOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double REHEHEHEEH = 0;
-		REHEHEHEEH = Mth.m_216271_(RandomSource.m_216327_(), 1, 1200);
-		if (REHEHEHEEH == 1024) {
+		double chance = 0;
+		chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 1200);
+		if (chance == 1024) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PharyosisParasitesModBlocks.FULL_REFINER.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -77,6 +77,6 @@ public class FullRefinerOnTickUpdateProcedure {
 				}
 			}
 		}
-		REHEHEHEEH = 0;
+		chance = 0;
 	}
 }
