@@ -40,192 +40,192 @@ public class EntityAnimationFactory {
 			return;
 		}
 		if (event.getEntity() instanceof InfectorEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitveAssimilatedHumanEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedSheepEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimtiveAssimilatedPigEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedCowEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedDoorEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedBearEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedFishEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedTurtleEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedSquidEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof AssimilatedEndermanEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof AssimilatedMiteEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssimilatedGuardianEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof HivewardenEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof BeaconStage1Entity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof SiegeEaterEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveHunterEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof TankEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveHatcherEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveAssaulterEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveSpitterEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof ScentSpewerEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveBeaconStage2Entity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveCarrierEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof ScentEngulferEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveMindlessRavagerEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 		if (event.getEntity() instanceof PrimitiveMindlessGolemEntity animatable) {
-			final String prevAnim = animatable.getSyncedAnimation();
-			if (!prevAnim.equals("undefined")) {
+			final String syncedAnimation = animatable.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
-				animatable.animationprocedure = prevAnim;
+				animatable.animationprocedure = syncedAnimation;
 			}
 		}
 	}
