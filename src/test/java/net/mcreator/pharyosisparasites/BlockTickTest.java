@@ -46,7 +46,7 @@ class BlockTickTest {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
-	// Ticks until done (checked after each tick; it may put blocks back) or n ticks; spawned entities move to spawned.
+	// Ticks until done (checked before each tick; it may put blocks back) or n ticks; spawned entities move to spawned.
 	void tickUntil(int n, BooleanSupplier done) {
 		for (int i = 0; i < n && !done.getAsBoolean(); i++) {
 			level.m_8793_(() -> true);
@@ -248,15 +248,15 @@ class BlockTickTest {
 
 	@Test
 	void primitivePhayrossen() {
-		Block pp = PRIMITIVE_PHAYROSSEN.get();
-		set(0, 0, 0, pp); // named vanilla blocks beside it, air above
+		Block phayrossen = PRIMITIVE_PHAYROSSEN.get();
+		set(0, 0, 0, phayrossen); // named vanilla blocks beside it, air above
 		set(1, 0, 0, STONE);
 		set(-1, 0, 0, DIRT);
 		set(0, 0, 1, Blocks.f_50062_);
 		set(0, -1, 0, Blocks.f_50291_);
-		set(10, 0, 0, pp); // water above
+		set(10, 0, 0, phayrossen); // water above
 		set(10, 1, 0, WATER);
-		set(20, 0, 0, pp); // walled by dormant phayrossen, air above
+		set(20, 0, 0, phayrossen); // walled by dormant phayrossen, air above
 		for (int[] d : new int[][] {{1, 0, 0}, {-1, 0, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}})
 			set(20 + d[0], d[1], d[2], DORMANT_PRIMITIVE_PHAYROSSEN.get());
 		Set<Block> seen = new HashSet<>();
@@ -264,9 +264,9 @@ class BlockTickTest {
 		tickUntil(120_000, () -> {
 			for (int x = 0; x <= 20; x += 10) {
 				Block self = at(x, 0, 0), up = at(x, 1, 0), open = x == 10 ? WATER : AIR;
-				if (self != pp && self != UNSTABLE_PRIMITIVE_PHAYROSSEN.get()) {
+				if (self != phayrossen && self != UNSTABLE_PRIMITIVE_PHAYROSSEN.get()) {
 					seen.add(self);
-					set(x, 0, 0, pp);
+					set(x, 0, 0, phayrossen);
 				}
 				if (up != open) {
 					seen.add(up);
@@ -274,7 +274,7 @@ class BlockTickTest {
 					set(x, 2, 0, AIR);
 				}
 			}
-			return seen.containsAll(all) && at(1, 0, 0) != STONE && at(20, 0, 0) != pp;
+			return seen.containsAll(all) && at(1, 0, 0) != STONE && at(20, 0, 0) != phayrossen;
 		});
 		assertTrue(seen.containsAll(all), seen.toString());
 		assertSame(DONTFLOATPHARIUM.get(), at(1, 0, 0));

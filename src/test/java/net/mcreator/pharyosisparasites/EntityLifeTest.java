@@ -40,10 +40,10 @@ class EntityLifeTest {
 
 	static long despawnedAfter(EntityType<?> type, int count, int ticks) {
 		ServerLevel level = new ServerLevel();
-		List<?> entities = spawn(level, type, count);
+		List<? extends Entity> entities = spawn(level, type, count);
 		for (int i = 0; i < ticks; i++)
 			level.m_8793_(() -> true);
-		return entities.stream().filter(e -> ((Entity) e).m_213877_()).count();
+		return entities.stream().filter(e -> e.m_213877_()).count();
 	}
 
 	@Test

@@ -108,8 +108,8 @@ class ModLoadTest {
 			assertNotNull(renderer, type.toString());
 			if (renderer instanceof GeoEntityRenderer<?> geo) {
 				animated++;
-				String entity = type.m_20615_(new ServerLevel()).getClass().getSimpleName();
-				assertEquals(entity.replace("Entity", "Model"), geo.getGeoModel().getClass().getSimpleName());
+				String entityClass = type.m_20615_(new ServerLevel()).getClass().getSimpleName();
+				assertEquals(entityClass.replace("Entity", "Model"), geo.getGeoModel().getClass().getSimpleName());
 			}
 		}
 		assertEquals(27, animated);
